@@ -1,0 +1,5 @@
+package com.evritor.babyphotoframes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
