@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;
 import java.util.GregorianCalendar;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -165,9 +166,9 @@ public class ObjAppControler implements Serializable {
 	public List<ObjApps> getListAdsApp(Activity mActivity) {
 		try {
 		// Disabled apps are removed from the stored list itself, not just from the result.
-		for (ObjApps app : listAdsApp) {
-			if (!app.isEnable()) {
-				listAdsApp.remove(app);
+		for (Iterator<ObjApps> it = listAdsApp.iterator(); it.hasNext();) {
+			if (!it.next().isEnable()) {
+				it.remove();
 			}
 		}
 
@@ -210,7 +211,8 @@ public class ObjAppControler implements Serializable {
 
 		return Lp2Random;
 		} catch (ConcurrentModificationException e) {
-			// removing while iterating above can fail; callers get null then
+			// the loops above remove through the iterator; only a change made elsewhere while
+			// they run gives null
 			return null;
 		}
 
@@ -218,7 +220,8 @@ public class ObjAppControler implements Serializable {
 
 	public List<ObjApps> getListAdsAppFull(Activity mActivity) {
 		try {
-		for (ObjApps app : listAdsApp) {
+		for (Iterator<ObjApps> it = listAdsApp.iterator(); it.hasNext();) {
+			ObjApps app = it.next();
 			// For users in LocateControl.vn, priority 3 and 4 are rewritten to 1 and 2; for
 			// everyone else those apps are removed. The change stays in the stored list, so later
 			// calls see 1 or 2.
@@ -227,7 +230,7 @@ public class ObjAppControler implements Serializable {
 						LocateControl.vn)) {
 					app.setPriority(1);
 				} else {
-					listAdsApp.remove(app);
+					it.remove();
 				}
 			}
 			if (app.getPriority() == 4) {
@@ -235,7 +238,7 @@ public class ObjAppControler implements Serializable {
 						LocateControl.vn)) {
 					app.setPriority(2);
 				} else {
-					listAdsApp.remove(app);
+					it.remove();
 				}
 			}
 		}
