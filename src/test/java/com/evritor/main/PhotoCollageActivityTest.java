@@ -210,13 +210,18 @@ public class PhotoCollageActivityTest {
 	}
 
 	@Test
-	public void saveWritesAJpegAndOpensTheResult() {
+	public void saveWritesAJpegIntoTheGalleryFolderAndOpensTheResult() {
+		assertEquals(com.evritor.data.Config.FOLDERSDCARDIMAGE, start().FOLDERSDCARDIMAGE);
+		String gallery = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery").getPath() + "/";
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("KEY_PATH_GALLAEY", gallery).commit();
 		PhotoCollageActivity activity = start();
+		assertEquals(gallery, activity.PATHSHORT);
 		activity.findViewById(R.id.btnSave).performClick();
 		Intent result = shadowOf(activity).getNextStartedActivity();
 		assertEquals(ResuiltPhotoSaveActivity.class.getName(), result.getComponent().getClassName());
 		File saved = new File(result.getData().getPath());
-		assertEquals(new File(activity.FOLDERSDCARDIMAGE), saved.getParentFile());
+		assertEquals(new File(gallery), saved.getParentFile());
 		assertTrue(saved.getName().endsWith(".jpg"));
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
