@@ -1,8 +1,9 @@
 package com.evritor.colorpicker;
 
 import android.graphics.Color;
-import android.view.MotionEvent;
 import android.view.View;
+
+import com.evritor.TestUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +28,7 @@ public class ColorPickerViewTest {
 	}
 
 	static void touch(View view, float x, float y) {
-		drag(view, x, y, x, y);
-	}
-
-	static void drag(View view, float fromX, float fromY, float toX, float toY) {
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, toX, toY, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, toX, toY, 0));
+		TestUtil.drag(view, x, y, x, y);
 	}
 
 	@Test
@@ -49,9 +44,9 @@ public class ColorPickerViewTest {
 		float off = view.getDrawingOffset();
 		touch(view, off, off); // top left of the square: white
 		assertEquals(Color.WHITE, view.getColor());
-		drag(view, off, off, 100, 1000); // dragged below the square: clamped to black
+		TestUtil.drag(view, off, off, 100, 1000); // dragged below the square: clamped to black
 		assertEquals(Color.BLACK, view.getColor());
-		drag(view, off, off, 280, -100); // dragged past the top right: the pure hue
+		TestUtil.drag(view, off, off, 280, -100); // dragged past the top right: the pure hue
 		assertEquals(Color.RED, view.getColor());
 		touch(view, view.getWidth() - off - 1, view.getHeight() * 0.5f); // the hue bar: a hue between
 		float[] hsv = new float[3];

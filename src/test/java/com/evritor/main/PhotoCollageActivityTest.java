@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.preference.PreferenceManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -41,7 +40,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,12 +79,6 @@ public class PhotoCollageActivityTest {
 
 	void clickOk(Dialog dialog) {
 		dialog.findViewById(R.id.dialog_positive).performClick();
-	}
-
-	static void drag(View view, float fromX, float fromY, float toX, float toY) {
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, toX, toY, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, toX, toY, 0));
 	}
 
 	@Test
@@ -154,7 +146,7 @@ public class PhotoCollageActivityTest {
 		final android.widget.ImageView sticker = (android.widget.ImageView) activity.workArea.getChildAt(children);
 		TestUtil.waitFor(() -> sticker.getDrawable() != null);
 		float x = sticker.getX(), y = sticker.getY();
-		drag(sticker, 10, 10, 60, 80);
+		TestUtil.drag(sticker, 10, 10, 60, 80);
 		assertEquals(x + 50, sticker.getX(), 0.01);
 		assertEquals(y + 70, sticker.getY(), 0.01);
 
@@ -187,7 +179,7 @@ public class PhotoCollageActivityTest {
 		assertEquals(Color.MAGENTA, text.getCurrentTextColor());
 		assertEquals(row.getTypeface(), text.getTypeface());
 		float x = text.getX();
-		drag(text, 5, 5, 25, 5);
+		TestUtil.drag(text, 5, 5, 25, 5);
 		assertEquals(x + 20, text.getX(), 0.01);
 	}
 
@@ -199,12 +191,12 @@ public class PhotoCollageActivityTest {
 		clickOk(ShadowDialog.getLatestDialog());
 		assertEquals(0x8000FF00, ((ColorDrawable) activity.viewOverlay.getBackground()).getColor());
 
-		drag(activity.imgPaint, 20, 20, 100, 20);
+		TestUtil.drag(activity.imgPaint, 20, 20, 100, 20);
 		assertNull(activity.paintBitmap);
 		okColor(Color.RED, IPhotoCollage.KEY_COLOR_PAINT);
 		tap(activity, "Paint");
 		clickOk(ShadowDialog.getLatestDialog());
-		drag(activity.imgPaint, 20, 20, 100, 20);
+		TestUtil.drag(activity.imgPaint, 20, 20, 100, 20);
 		assertEquals(Color.RED, activity.paintBitmap.getPixel(60, 20));
 		assertEquals(0, activity.paintBitmap.getPixel(60, 60));
 	}
