@@ -14,26 +14,14 @@ public class ColorPanelView extends View {
 	private final Paint mPaint = new Paint();
 	private int mColor = 0xFF000000;
 
-	public ColorPanelView(Context context) {
-		this(context, null);
-	}
-
 	public ColorPanelView(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
-	}
-
-	public ColorPanelView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
+		super(context, attrs);
 	}
 
 	/** Stores the colour to show and redraws. */
 	public void setColor(int color) {
 		mColor = color;
 		invalidate();
-	}
-
-	public int getColor() {
-		return mColor;
 	}
 
 	@Override

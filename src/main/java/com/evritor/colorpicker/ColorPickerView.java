@@ -61,16 +61,8 @@ public class ColorPickerView extends View {
 	private float mSvShaderHue = Float.NaN;
 	private int mAlphaShaderColor;
 
-	public ColorPickerView(Context context) {
-		this(context, null);
-	}
-
 	public ColorPickerView(Context context, AttributeSet attrs) {
-		this(context, attrs, 0);
-	}
-
-	public ColorPickerView(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
+		super(context, attrs);
 		mDensity = context.getResources().getDisplayMetrics().density;
 		mDrawingOffset = Math.max(PADDING_DP, TRACKER_RADIUS_DP + TRACKER_STROKE_DP) * mDensity;
 		mBorderPaint.setStyle(Paint.Style.STROKE);

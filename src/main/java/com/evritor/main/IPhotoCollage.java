@@ -127,6 +127,8 @@ public class IPhotoCollage extends Activity {
 		});
 		imgPaint.setOnTouchListener(new View.OnTouchListener() {
 			float lastX, lastY;
+			Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+			Canvas canvas;
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -136,13 +138,13 @@ public class IPhotoCollage extends Activity {
 				if (paintBitmap == null) {
 					paintBitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
 					imgPaint.setImageBitmap(paintBitmap);
-				}
-				if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-					Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-					paint.setColor(paintColor);
+					canvas = new Canvas(paintBitmap);
 					paint.setStrokeCap(Paint.Cap.ROUND);
 					paint.setStrokeWidth(6 * getResources().getDisplayMetrics().density);
-					new Canvas(paintBitmap).drawLine(lastX, lastY, event.getX(), event.getY(), paint);
+				}
+				if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+					paint.setColor(paintColor);
+					canvas.drawLine(lastX, lastY, event.getX(), event.getY(), paint);
 					imgPaint.invalidate();
 				}
 				lastX = event.getX();

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 public class ColorPickerViewTest {
 
 	ColorPickerView laidOut(boolean alpha) {
-		ColorPickerView view = new ColorPickerView(RuntimeEnvironment.getApplication());
+		ColorPickerView view = new ColorPickerView(RuntimeEnvironment.getApplication(), null);
 		view.setAlphaSliderVisible(alpha);
 		view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
