@@ -95,6 +95,7 @@ public class Dialog_Color extends Dialog implements ColorPickerView.OnColorChang
             dismiss();
 
         } else if (v.equals(btnCancel)) {
+            readyListener.onCancel();
             dismiss();
         }
     }

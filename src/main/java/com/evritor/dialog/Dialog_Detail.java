@@ -19,7 +19,7 @@ import java.util.Locale;
 
 /**
  * Read-only file details dialog showing name, extension, folder, modified time and size. A null
- * file leaves every field as the layout sets it.
+ * file leaves every field as the layout sets it, and tapping the folder then does nothing.
  */
 public class Dialog_Detail extends Dialog {
     private File f;
@@ -55,9 +55,9 @@ public class Dialog_Detail extends Dialog {
             tvwFile.setText(extension.toUpperCase());
             tvwTitle.setText(f.getName());
             tvwPath.setText(f.getParent() + "/");
-            // hh is the 12-hour field (01-12). Locale.US fixes the digits regardless of the device
-            // locale.
-            SimpleDateFormat sf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.US);
+            // hh is the 12-hour field (01-12), so the AM/PM marker follows. Locale.US fixes the
+            // digits and the marker regardless of the device locale.
+            SimpleDateFormat sf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
             tvwDate.setText(sf.format(new Date(f.lastModified())));
             tvwSize.setText(FileControl.getSizeFile(f.length(), true));
         }
@@ -71,6 +71,9 @@ public class Dialog_Detail extends Dialog {
 
         tvwPath.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if (f == null) {
+                    return;
+                }
                 Intent intent = new Intent();
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 intent.setData(Uri.parse("file://" + f.getParent()));

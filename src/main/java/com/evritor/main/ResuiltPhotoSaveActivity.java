@@ -33,7 +33,8 @@ import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
 import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -284,7 +285,9 @@ public class ResuiltPhotoSaveActivity extends Activity {
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				// Reads only the image dimensions without allocating the bitmap.
 				options.inJustDecodeBounds = true;
-				BitmapFactory.decodeStream(cr.openInputStream(mImageUri), null, options);
+				InputStream in = cr.openInputStream(mImageUri);
+				BitmapFactory.decodeStream(in, null, options);
+				in.close();
 
 				int imageHeight = options.outHeight;
 				int imageWidth = options.outWidth;
@@ -300,7 +303,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 						.placeholder(R.color.bgmenu).resize(w_scale, h_scale)
 						.into(img);
 
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 

@@ -26,6 +26,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,7 @@ public class DialogsTest {
 		picker(other).setColor(0xFF00FF00, true);
 		other.findViewById(R.id.dialog_negative).performClick();
 		assertFalse(other.isShowing());
-		assertEquals(1, calls.size());
+		assertEquals("[ok 80ff0000, cancel]", calls.toString());
 		assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).contains("keyB"));
 
 		assertEquals(0x80FF0000, picker(showColor("keyA")).getColor());
@@ -115,13 +116,18 @@ public class DialogsTest {
 		assertEquals("photo.big.png", ((TextView) dialog.findViewById(R.id.textView2)).getText().toString());
 		assertEquals("PNG", ((TextView) dialog.findViewById(R.id.tvwv1)).getText().toString());
 		assertEquals(file.getParent() + "/", ((TextView) dialog.findViewById(R.id.tvwv2)).getText().toString());
-		assertEquals(new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.US).format(new Date(file.lastModified())),
+		assertEquals(new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).format(new Date(file.lastModified())),
 				((TextView) dialog.findViewById(R.id.tvwv4)).getText().toString());
 		assertTrue(((TextView) dialog.findViewById(R.id.tvwv3)).getText().toString().matches("\\d+ B|[\\d.]+ kB"));
 		dialog.findViewById(R.id.tvwv2).performClick();
 		assertEquals("file://" + file.getParent(), shadowOf(activity).getNextStartedActivity().getDataString());
 		dialog.findViewById(R.id.btnOk_DialogCP).performClick();
 		assertFalse(dialog.isShowing());
+
+		Dialog_Detail empty = new Dialog_Detail(activity, null);
+		empty.show();
+		empty.findViewById(R.id.tvwv2).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
