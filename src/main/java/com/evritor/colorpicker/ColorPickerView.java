@@ -110,12 +110,6 @@ public class ColorPickerView extends View {
 		setMeasuredDimension(width, height);
 	}
 
-	@Override
-	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-		super.onSizeChanged(w, h, oldw, oldh);
-		computeRects(w, h);
-	}
-
 	/** Recomputes the panel rectangles if the size or alpha visibility changed since last time. */
 	private void ensureRects() {
 		if (getWidth() != mRectsWidth || getHeight() != mRectsHeight || mAlphaSliderVisible != mRectsAlphaVisible) {

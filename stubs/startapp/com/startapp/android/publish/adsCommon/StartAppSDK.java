@@ -2,7 +2,5 @@
 package com.startapp.android.publish.adsCommon;
 
 public class StartAppSDK {
-	private static String appId;
-
-	public static void init(android.app.Activity activity, String id, boolean returnAds) { appId = id; }
+	public static void init(android.app.Activity activity, String id, boolean returnAds) {}
 }

@@ -2,11 +2,8 @@
 package com.startapp.android.publish.ads.nativead;
 
 public class NativeAdPreferences {
-	private int adsNumber, primaryImageSize, secondaryImageSize;
-	private boolean autoBitmapDownload;
-
-	public NativeAdPreferences setAdsNumber(int n) { adsNumber = n; return this; }
-	public NativeAdPreferences setAutoBitmapDownload(boolean b) { autoBitmapDownload = b; return this; }
-	public NativeAdPreferences setPrimaryImageSize(int s) { primaryImageSize = s; return this; }
-	public NativeAdPreferences setSecondaryImageSize(int s) { secondaryImageSize = s; return this; }
+	public NativeAdPreferences setAdsNumber(int n) { return this; }
+	public NativeAdPreferences setAutoBitmapDownload(boolean b) { return this; }
+	public NativeAdPreferences setPrimaryImageSize(int s) { return this; }
+	public NativeAdPreferences setSecondaryImageSize(int s) { return this; }
 }
