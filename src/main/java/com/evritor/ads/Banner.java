@@ -72,7 +72,7 @@ public class Banner {
 		LinearLayout adsframes = null;
 		// Becomes true only once the frame has been found and made visible. If the frame id is
 		// missing, the NullPointerException is swallowed and nothing is bound.
-		boolean isVail = false;
+		boolean isValid = false;
 		try {
 			if (dialog!=null){
 				img = (ImageView) dialog.findViewById(idimg);
@@ -85,11 +85,11 @@ public class Banner {
 			}
 			
 			adsframes.setVisibility(View.VISIBLE);
-			isVail = true;
+			isValid = true;
 		} catch (NullPointerException e) {
 		}
 
-		if (isVail) {
+		if (isValid) {
 			if (app != null) {
 				// Icon and name views are optional, and missing ones are skipped.
 				if (img!=null){

@@ -146,7 +146,7 @@ public class ObjAppControler implements Serializable {
 
 		List<ObjAppMenu> listnew = new ArrayList<>();
 		if (listMenuApp != null && listMenuApp.size() > 0) {
-			List<Integer> lrandom = new RandomControl().getRamdomNotDupcati(
+			List<Integer> lrandom = new RandomControl().getRandomNotDuplicate(
 					listMenuApp.size(), listMenuApp.size());
 			String thisPackage = mActivity.getApplicationContext()
 					.getPackageName();
@@ -190,7 +190,7 @@ public class ObjAppControler implements Serializable {
 		List<ObjApps> Lp2Random = new ArrayList<>();
 
 		if (Lp2 != null && Lp2.size() > 0) {
-			List<Integer> lrandom = new RandomControl().getRamdomNotDupcati(
+			List<Integer> lrandom = new RandomControl().getRandomNotDuplicate(
 					Lp2.size(), Lp2.size());
 			for (Integer i : lrandom) {
 				Lp2Random.add(Lp2.get(i));
@@ -198,7 +198,7 @@ public class ObjAppControler implements Serializable {
 		}
 
 		if (Lp1 != null && Lp1.size() > 0) {
-			List<Integer> lrandom = new RandomControl().getRamdomNotDupcati(
+			List<Integer> lrandom = new RandomControl().getRandomNotDuplicate(
 					Lp1.size(), Lp1.size());
 			// The second group is appended after the shuffled priority-2 group, so priority 2
 			// always leads.
@@ -258,7 +258,7 @@ public class ObjAppControler implements Serializable {
 		List<ObjApps> Lp1Random = new ArrayList<>();
 
 		if (LNotinstalled != null && LNotinstalled.size() > 0) {
-			List<Integer> lrandom = new RandomControl().getRamdomNotDupcati(
+			List<Integer> lrandom = new RandomControl().getRandomNotDuplicate(
 					LNotinstalled.size(), LNotinstalled.size());
 			for (Integer i : lrandom) {
 				Lp1Random.add(LNotinstalled.get(i));

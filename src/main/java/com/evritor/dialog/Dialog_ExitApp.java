@@ -107,7 +107,7 @@ public class Dialog_ExitApp extends Dialog {
                     max = 2;
                 // Each returned value is used as an index into listItem, so it has to stay below
                 // listItem.size().
-                List<Integer> lint = new RandomControl().getRamdomNotDupcati(max, listItem.size());
+                List<Integer> lint = new RandomControl().getRandomNotDuplicate(max, listItem.size());
                 if (lint.size() > 0)
                     fillAds(R.id.adsframes1, R.id.imgad1, R.id.name1, lint.get(0));
             }
@@ -123,19 +123,19 @@ public class Dialog_ExitApp extends Dialog {
         ImageView img = null;
         TextView name = null;
         LinearLayout adsframes = null;
-        boolean isVail = false;
+        boolean isValid = false;
         // findViewById returns null for ids missing from the layout. The setVisibility call then
-        // throws, the exception is caught, isVail stays false and the slot is left untouched.
+        // throws, the exception is caught, isValid stays false and the slot is left untouched.
         try {
             img = (ImageView) findViewById(idimg);
             name = (TextView) findViewById(idname);
             adsframes = (LinearLayout) findViewById(idadsframes);
             adsframes.setVisibility(View.VISIBLE);
-            isVail = true;
+            isValid = true;
         } catch (NullPointerException e) {
         }
 
-        if (isVail) {
+        if (isValid) {
             if (AppCommon.appCenter != null) {
                 List<ObjApps> listItem = AppCommon.appCenter.getListAdsApp(mActivity);
                 if (listItem != null && listItem.size() > 0) {

@@ -10,7 +10,7 @@ public class RandomControl {
 	 * Returns count distinct indexes from 0 to size - 1 in random order; count == size shuffles
 	 * them all.
 	 */
-	public List<Integer> getRamdomNotDupcati(int count, int size) {
+	public List<Integer> getRandomNotDuplicate(int count, int size) {
 		List<Integer> list = new ArrayList<Integer>();
 		for (int i = 0; i < size; i++) {
 			list.add(i);

@@ -138,7 +138,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 					max =1;
 				if(listItem.size() == 2)
 					max =2;
-				List<Integer> lint = new RandomControl().getRamdomNotDupcati(max, listItem.size());
+				List<Integer> lint = new RandomControl().getRandomNotDuplicate(max, listItem.size());
 				if(lint.size() > 0)
 					fillAds(R.id.adsframes1, R.id.imgad1, R.id.name1, listItem.get(lint.get(0)));
 				if(lint.size() > 1)	fillAds(R.id.adsframes2, R.id.imgad2, R.id.name2, listItem.get(lint.get(1)));
@@ -154,11 +154,11 @@ public class ResuiltPhotoSaveActivity extends Activity {
 	}
 
 	/**
-	 * A slot is filled only if its frame exists: a missing frame throws on setVisibility, isVail
+	 * A slot is filled only if its frame exists: a missing frame throws on setVisibility, isValid
 	 * stays false and the slot is skipped. A null app shows the photo-editor promotion instead.
 	 */
 	private void fillAds(int idadsframes, int idimg, int idname, final ObjApps app) {
-		boolean isVail = false;
+		boolean isValid = false;
 		ImageView img = null;
 		TextView name = null;
 		LinearLayout adsframes = null;
@@ -169,11 +169,11 @@ public class ResuiltPhotoSaveActivity extends Activity {
 			adsframes = (LinearLayout) findViewById(idadsframes);
 			adsframes.setVisibility(View.VISIBLE);
 
-			isVail = true;
+			isValid = true;
 		} catch (NullPointerException ex) {
 		}
 
-		if (isVail) {
+		if (isValid) {
 			if (app != null) {
 				if (img != null)
 					Picasso.with(this).load(app.getIconUrl())
@@ -215,7 +215,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 	}
 
 	private void fillAds_StartApp(int idadsframes, int idimg, int idname, final NativeAdDetails app) {
-		boolean isVail = false;
+		boolean isValid = false;
 		ImageView img = null;
 		TextView name = null;
 		LinearLayout adsframes = null;
@@ -226,11 +226,11 @@ public class ResuiltPhotoSaveActivity extends Activity {
 			adsframes = (LinearLayout) findViewById(idadsframes);
 			adsframes.setVisibility(View.VISIBLE);
 
-			isVail = true;
+			isValid = true;
 		} catch (NullPointerException ex) {
 		}
 
-		if (isVail) {
+		if (isValid) {
 			if (app != null) {
 				// The impression is reported as soon as the ad is shown; clicks are reported
 				// through sendClick.

@@ -13,7 +13,7 @@ public class FuntionTest {
 	@Test
 	public void randomIndexesAreDistinctInRangeAndCounted() {
 		for (int i = 0; i < 20; i++) {
-			List<Integer> three = new RandomControl().getRamdomNotDupcati(3, 5);
+			List<Integer> three = new RandomControl().getRandomNotDuplicate(3, 5);
 			assertEquals(3, three.size());
 			assertEquals(3, new HashSet<>(three).size());
 			for (int index : three) {
@@ -21,8 +21,8 @@ public class FuntionTest {
 			}
 		}
 		assertEquals(new HashSet<>(java.util.Arrays.asList(0, 1, 2, 3)),
-				new HashSet<>(new RandomControl().getRamdomNotDupcati(4, 4)));
-		assertTrue(new RandomControl().getRamdomNotDupcati(3, 0).isEmpty());
+				new HashSet<>(new RandomControl().getRandomNotDuplicate(4, 4)));
+		assertTrue(new RandomControl().getRandomNotDuplicate(3, 0).isEmpty());
 	}
 
 	@Test
