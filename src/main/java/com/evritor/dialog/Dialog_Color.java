@@ -19,7 +19,7 @@ import com.evritor.colorpicker.ColorPickerView;
  */
 public class Dialog_Color extends Dialog implements ColorPickerView.OnColorChangedListener, View.OnClickListener {
     private Activity mActivity;
-    private boolean isAlphaVisiabe = true;
+    private boolean isAlphaVisible = true;
     private Button btnOk, btnCancel;
     private ColorPickerView mColorPickerView;
     private ColorPanelView mOldColorPanelView, mNewColorPanelView;
@@ -56,9 +56,9 @@ public class Dialog_Color extends Dialog implements ColorPickerView.OnColorChang
 
         mColorPickerView.setOnColorChangedListener(this);
         mColorPickerView.setColor(initialColor, true);
-        // isAlphaVisiabe is only read here, so setAlphaVisiabe has to be called before the dialog
+        // isAlphaVisible is only read here, so setAlphaVisible has to be called before the dialog
         // is first shown to have any effect.
-        mColorPickerView.setAlphaSliderVisible(isAlphaVisiabe);
+        mColorPickerView.setAlphaSliderVisible(isAlphaVisible);
         // The old panel keeps the starting color for comparison, while the new panel follows
         // onColorChanged.
         mOldColorPanelView.setColor(initialColor);
@@ -67,8 +67,8 @@ public class Dialog_Color extends Dialog implements ColorPickerView.OnColorChang
 
     }
 
-    public void setAlphaVisiabe(boolean isAlphaVisiabe) {
-        this.isAlphaVisiabe = isAlphaVisiabe;
+    public void setAlphaVisible(boolean isAlphaVisible) {
+        this.isAlphaVisible = isAlphaVisible;
     }
 
     public String getKey() {

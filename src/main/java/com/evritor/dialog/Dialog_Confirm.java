@@ -53,8 +53,8 @@ public class Dialog_Confirm extends Dialog {
     private void init() {
         Button btnNo = (Button) findViewById(R.id.btnNo);
         Button btnOk = (Button) findViewById(R.id.btnOk);
-        TextView tvwTite = (TextView) findViewById(R.id.tvwTitle);
-        tvwTite.setText(title);
+        TextView tvwTitle = (TextView) findViewById(R.id.tvwTitle);
+        tvwTitle.setText(title);
         TextView tvwMess = (TextView) findViewById(R.id.tvwMess);
         tvwMess.setText(mes);
         if(strOk!=null && !strOk.equals("")){

@@ -22,11 +22,11 @@ import java.util.List;
 
 /**
  * Lists every font file under the asset folders fonts and fonts2, with each row showing the sample
- * text s in that typeface. Tapping a row passes the typeface to readyListener.onOk and closes the
+ * text sampleText in that typeface. Tapping a row passes the typeface to readyListener.onOk and closes the
  * dialog.
  */
 public class Dialog_Fonts extends Dialog {
-    String s = "";
+    String sampleText = "";
     private Activity mActivity;
     private ReadyListener readyListener;
 
@@ -45,10 +45,10 @@ public class Dialog_Fonts extends Dialog {
     }
 
     /**
-     * Rows read s when they are bound, so set it before showing the dialog.
+     * Rows read sampleText when they are bound, so set it before showing the dialog.
      */
-    public void setS(String s) {
-        this.s = s;
+    public void setSampleText(String sampleText) {
+        this.sampleText = sampleText;
     }
 
     class ViewHolder {
@@ -57,11 +57,11 @@ public class Dialog_Fonts extends Dialog {
 
     public class FontAdapter extends BaseAdapter {
         final List<String> displayedImages = Collections.synchronizedList(new LinkedList<String>());
-        private LayoutInflater infalter;
+        private LayoutInflater inflater;
         List<String> listItem;
 
         public FontAdapter(Context c, List<String> listItem) {
-            infalter = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             this.listItem = listItem;
         }
 
@@ -86,7 +86,7 @@ public class Dialog_Fonts extends Dialog {
             // Recycled rows reuse the ViewHolder stored in the tag instead of inflating again and
             // looking up the TextView again.
             if (convertView == null) {
-                convertView = infalter.inflate(R.layout.item_fonts, null);
+                convertView = inflater.inflate(R.layout.item_fonts, null);
                 holder = new ViewHolder();
                 holder.tvw = (TextView) convertView.findViewById(R.id.tvw);
                 convertView.setTag(holder);
@@ -94,7 +94,7 @@ public class Dialog_Fonts extends Dialog {
                 holder = (ViewHolder) convertView.getTag();
             }
             String fileName = listItem.get(position);
-            holder.tvw.setText(s);
+            holder.tvw.setText(sampleText);
 
             // A new Typeface is created from the asset every time a row is bound, including while
             // scrolling. The click handler captures that instance.
@@ -117,36 +117,35 @@ public class Dialog_Fonts extends Dialog {
 
     private void init() {
         List<String> listItem = new ArrayList<String>();
-        // This local s shadows the field s (the sample text). The field is not changed here.
-        String[] s = getList("fonts");
+        String[] files = getList("fonts");
 
-        for (String string : s) {
+        for (String fileName : files) {
             // Files in fonts whose names contain "tahoma" are skipped, while fonts2 is taken
             // whole. The folder prefix is kept because createFromAsset needs a path relative to
             // the asset root.
-            if(!string.contains("tahoma"))
-                listItem.add("fonts/"+string);
+            if(!fileName.contains("tahoma"))
+                listItem.add("fonts/"+fileName);
         }
-        String[] s2 = getList("fonts2");
-        for (String string : s2) {
-            listItem.add("fonts2/"+string);
+        String[] files2 = getList("fonts2");
+        for (String fileName : files2) {
+            listItem.add("fonts2/"+fileName);
         }
-        ListView gridView = (ListView) findViewById(R.id.lv);
+        ListView listView = (ListView) findViewById(R.id.lv);
         FontAdapter adapter = new FontAdapter(mActivity, listItem);
-        gridView.setAdapter(adapter);
+        listView.setAdapter(adapter);
     }
 
     /**
      * Returns the file names in the given asset folder, or null if listing throws IOException.
      */
     private String[] getList(String folder) {
-        String[] s = null;
+        String[] files = null;
         try {
-            s = mActivity.getAssets().list(folder);
+            files = mActivity.getAssets().list(folder);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return s;
+        return files;
     }
 
     public interface ReadyListener {

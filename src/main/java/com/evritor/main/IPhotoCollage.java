@@ -256,7 +256,7 @@ public class IPhotoCollage extends Activity {
 	void showColor(String key, boolean isAlpha, Dialog_Color.ReadyListener listener) {
 		Dialog_Color dialog = new Dialog_Color(this, listener);
 		dialog.setKey(key);
-		dialog.setAlphaVisiabe(isAlpha);
+		dialog.setAlphaVisible(isAlpha);
 		dialog.show();
 	}
 
@@ -350,7 +350,7 @@ public class IPhotoCollage extends Activity {
 						});
 					}
 				});
-				dialog.setS(mes);
+				dialog.setSampleText(mes);
 				dialog.show();
 			}
 		});

@@ -169,7 +169,7 @@ public class DialogsTest {
 				picked.add(fonts);
 			}
 		});
-		dialog.setS("Sample");
+		dialog.setSampleText("Sample");
 		dialog.show();
 		ListView lv = (ListView) dialog.findViewById(R.id.lv);
 		int fonts = 0;
