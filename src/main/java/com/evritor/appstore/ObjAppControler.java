@@ -24,7 +24,7 @@ public class ObjAppControler implements Serializable {
 	/**
 	 * Sorts higher priority first, so an app with priority 2 comes before one with priority 1.
 	 */
-	public static class CProirity implements Comparator<ObjApps> {
+	public static class CPriority implements Comparator<ObjApps> {
 
 		@Override
 		public int compare(ObjApps o1, ObjApps o2) {
@@ -33,10 +33,10 @@ public class ObjAppControler implements Serializable {
 	}
 
 	private ObjAppMenu thisApp;
-	private ObjAppMenu forcusApp;
+	private ObjAppMenu focusApp;
 
-	private List<ObjApps> listIconInAPp;
-	private List<ObjApps> listBigBaner;
+	private List<ObjApps> listIconInApp;
+	private List<ObjApps> listBigBanner;
 	private List<ObjAppMenu> listMenuApp;
 	private List<ObjApps> listAdsApp;
 	private boolean isHideBanner;
@@ -79,14 +79,14 @@ public class ObjAppControler implements Serializable {
 	}
 
 	/**
-	 * Matches on the name, not the package name. The first hit wins, and forcusApp stays null if
+	 * Matches on the name, not the package name. The first hit wins, and focusApp stays null if
 	 * no name has the suffix.
 	 */
-	public void initForcusApp(Activity mActivity) {
+	public void initFocusApp(Activity mActivity) {
 		for (int i = 0; i < listMenuApp.size(); i++) {
 			ObjAppMenu app = listMenuApp.get(i);
 			if (app.getName().contains("-focus")) {
-				forcusApp = app;
+				focusApp = app;
 				break;
 			}
 		}
@@ -97,27 +97,27 @@ public class ObjAppControler implements Serializable {
 	 * and meme lookups below work the same way.
 	 */
 	public ObjAppMenu getTattooApp(Activity mActivity) {
-		ObjAppMenu appTatoo = null;
+		ObjAppMenu appTattoo = null;
 		for (int i = 0; i < listMenuApp.size(); i++) {
 			ObjAppMenu app = listMenuApp.get(i);
 			if (app.getName().contains("-tattoo")) {
-				appTatoo = app;
+				appTattoo = app;
 				break;
 			}
 		}
-		return appTatoo;
+		return appTattoo;
 	}
 
 	public ObjAppMenu getCameraApp(Activity mActivity) {
-		ObjAppMenu appMeme = null;
+		ObjAppMenu appCamera = null;
 		for (int i = 0; i < listMenuApp.size(); i++) {
 			ObjAppMenu app = listMenuApp.get(i);
 			if (app.getName().contains("-camera")) {
-				appMeme = app;
+				appCamera = app;
 				break;
 			}
 		}
-		return appMeme;
+		return appCamera;
 	}
 
 	public ObjAppMenu getMemeApp(Activity mActivity) {
@@ -266,7 +266,7 @@ public class ObjAppControler implements Serializable {
 		}
 		// Collections.sort is stable, so apps of equal priority keep their shuffled order after
 		// sorting.
-		Collections.sort(Lp1Random, new CProirity());
+		Collections.sort(Lp1Random, new CPriority());
 
 		// Installed apps go last, in stored-list order.
 		Lp1Random.addAll(Linstalled);
@@ -277,39 +277,39 @@ public class ObjAppControler implements Serializable {
 
 	}
 
-	public List<ObjApps> getListIconInAPp(Activity mActivity) {
-		if (listIconInAPp == null) {
-			listIconInAPp = new ArrayList<>();
+	public List<ObjApps> getListIconInApp(Activity mActivity) {
+		if (listIconInApp == null) {
+			listIconInApp = new ArrayList<>();
 		}
 		// The same list object is cleared and refilled on each call, so a list returned earlier
 		// changes with it.
-		listIconInAPp.clear();
+		listIconInApp.clear();
 		for (int i = 0; i < listAdsApp.size(); i++) {
 			ObjApps app = listAdsApp.get(i);
 			if (app.isIcon()
 					&& !new AInstall(mActivity).isInstalled(app
 							.getPackageName())) {
-				listIconInAPp.add(app);
+				listIconInApp.add(app);
 			}
 		}
-		return listIconInAPp;
+		return listIconInApp;
 	}
 
 	public List<ObjApps> getListBigBanner(Activity mActivity) {
-		if (listBigBaner == null) {
-			listBigBaner = new ArrayList<>();
+		if (listBigBanner == null) {
+			listBigBanner = new ArrayList<>();
 		}
 		// Same reuse as the icon list: a reference returned earlier sees the new contents.
-		listBigBaner.clear();
+		listBigBanner.clear();
 		for (int i = 0; i < listAdsApp.size(); i++) {
 			ObjApps app = listAdsApp.get(i);
 			if (app.isBannerBig()
 					&& !new AInstall(mActivity).isInstalled(app
 							.getPackageName())) {
-				listBigBaner.add(app);
+				listBigBanner.add(app);
 			}
 		}
-		return listBigBaner;
+		return listBigBanner;
 	}
 
 	public GregorianCalendar getDateTime() {
@@ -336,10 +336,10 @@ public class ObjAppControler implements Serializable {
 
 	public ObjAppMenu getFocusApp(Activity mActivity) {
 		// Once found, the entry is cached. While no name matches, each call searches again.
-		if (forcusApp == null) {
-			initForcusApp(mActivity);
+		if (focusApp == null) {
+			initFocusApp(mActivity);
 		}
-		return forcusApp;
+		return focusApp;
 	}
 
 	public void setThisApp(ObjAppMenu thisApp) {

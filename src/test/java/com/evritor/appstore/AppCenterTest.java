@@ -94,7 +94,7 @@ public class AppCenterTest {
 	public void iconBannerMenuAndNamedAppLookUps() throws Exception {
 		install("com.evritor.camera");
 		ObjAppControler appCenter = read();
-		assertEquals(Arrays.asList("oldframes", "loveframes", "vnframes"), packages(appCenter.getListIconInAPp(activity)));
+		assertEquals(Arrays.asList("oldframes", "loveframes", "vnframes"), packages(appCenter.getListIconInApp(activity)));
 		assertEquals(Arrays.asList("loveframes"), packages(appCenter.getListBigBanner(activity)));
 		List<String> menu = new ArrayList<>();
 		for (ObjAppMenu app : appCenter.getListMenuApp(activity)) {
