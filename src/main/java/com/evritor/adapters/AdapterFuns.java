@@ -32,7 +32,7 @@ import java.util.Random;
 public class AdapterFuns extends BaseAdapter {
 	private List<ObjHLFuns> listItem = new ArrayList<ObjHLFuns>();
 	private Activity mActivity;
-	int layout_2 = R.layout.item_hl_fun;
+	int layout_fun = R.layout.item_hl_fun;
 	int layout_space = R.layout.item_hl_spa;
 	int w_item;
 
@@ -52,7 +52,7 @@ public class AdapterFuns extends BaseAdapter {
 		this.mActivity = mActivity;
 		this.listItem = l;
 
-		layout_2 = R.layout.item_hl_fun_min;
+		layout_fun = R.layout.item_hl_fun_min;
 		layout_space = R.layout.item_hl_spa_min;
 		w_item = mActivity.getResources().getDimensionPixelOffset(
 				R.dimen.iconfuntion);
@@ -125,7 +125,7 @@ public class AdapterFuns extends BaseAdapter {
 		ObjHLFuns item = listItem.get(position);
 
 		// getIcon holds a drawable resource id. The value -1 marks the ad slot.
-		if (item.getType() == 9) {
+		if (item.getType() == ObjHLFuns.TYPE_HEADER) {
 			if (item.getIcon() == -1) {
 				view = mActivity.getLayoutInflater().inflate(R.layout.item_hl_ads, parent,
 						false);
@@ -179,7 +179,7 @@ public class AdapterFuns extends BaseAdapter {
 			}
 
 		} else {
-			view = mActivity.getLayoutInflater().inflate(layout_2, parent, false);
+			view = mActivity.getLayoutInflater().inflate(layout_fun, parent, false);
 			icon = (ImageView) view.findViewById(R.id.icon);
 			name = (TextView) view.findViewById(R.id.name);
 			Picasso.with(mActivity).load(item.getIcon())

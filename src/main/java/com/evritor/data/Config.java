@@ -95,5 +95,5 @@ public class Config {
 	public static boolean isACRA = false;
 
 	public static final String KeyStartAPPDevID = "YOUR_STARTAPP_DEV_ID";
-	public static final String AvarySecretKey = "YOUR_AVIARY_SECRET_KEY";
+	public static final String AviarySecretKey = "YOUR_AVIARY_SECRET_KEY";
 }

@@ -60,7 +60,7 @@ public class IPhotoCollage extends Activity {
 			KEY_COLOR_PAINT = "KEY_COLOR_PAINT";
 
 	public int admode;
-	public String AdbuddizeId;
+	public String AdBuddizId;
 	public List<ObjHLFuns> listFuntions = new ArrayList<ObjHLFuns>();
 	public String FOLDERSDCARDIMAGE = Config.FOLDERSDCARDIMAGE;
 	public String PATHSHORT = Config.FOLDERSDCARDIMAGE;

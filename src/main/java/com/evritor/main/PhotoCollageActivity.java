@@ -28,7 +28,7 @@ public class PhotoCollageActivity extends IPhotoCollage {
 		// The frame is set before super.initExtra() runs, so the base setup starts with it already
 		// chosen.
 		setFrames(new ObjPhoto(framesfirst), false);
-		AdbuddizeId = "YOUR_ADBUDDIZ_PUBLISHER_KEY";
+		AdBuddizId = "YOUR_ADBUDDIZ_PUBLISHER_KEY";
 
 		super.initExtra();
 	}
@@ -61,58 +61,58 @@ public class PhotoCollageActivity extends IPhotoCollage {
 		listFuntions.add(new ObjHLFuns(getString(R.string.Text), R.drawable.f_sms, null,
 				null, DataMes.listMessage()));
 		listFuntions.add(new ObjHLFuns(getString(R.string.AddPhoto), R.drawable.f_addphoto,
-				5));
+				ObjHLFuns.TYPE_ADDPHOTO));
 		// -------------------------------
 		initFunsPainting();
 		
 		// --------------------------------
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Hat), R.drawable.f_hat,
-				DataStyle.listStyleMu(), 10));
+				DataStyle.listStyleMu(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Hair), R.drawable.f_toc,
-				DataStyle.listStyleToc(), 10));
+				DataStyle.listStyleToc(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Glasses), R.drawable.f_glass,
-				DataStyle.listStyleGlass(), 10));
+				DataStyle.listStyleGlass(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Beard), R.drawable.f_rau,
-				DataStyle.listStyleRau(), 10));
+				DataStyle.listStyleRau(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Tattoo), R.drawable.f_tattoo,
-				DataStyle.listTattoo(), 10));
+				DataStyle.listTattoo(), ObjHLFuns.TYPE_STICKER));
 		// --------------------------------
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_sticker));
 		// Titles given as literals ("Chat", "Cute", "Valentine", "XMas", "Halloween") are not
 		// string resources and show the same text in every locale.
 		listFuntions.add(new ObjHLFuns("Chat", R.drawable.f_chat,
-				DataSticker.listStickerChat(), 10));
+				DataSticker.listStickerChat(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns("Cute", R.drawable.f_cute,
-				DataSticker.listStickyCute(), 10));
+				DataSticker.listStickyCute(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Trace), R.drawable.f_trace,
-				DataSticker.listStickyTrace(), 10));
+				DataSticker.listStickyTrace(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns("Valentine", R.drawable.f_valentin,
-				DataSticker.listStickyValentine(), 10));
+				DataSticker.listStickyValentine(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Love), R.drawable.f_love1,
-				DataSticker.listStickyLove(), 10));
+				DataSticker.listStickyLove(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Flower), R.drawable.f_fllower,
-				DataSticker.listStickyFlower(), 10));
+				DataSticker.listStickyFlower(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.TrollFace), R.drawable.f_mene,
-				DataEnimo.listEnimoMeme(), 10));
+				DataEnimo.listEnimoMeme(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Smileys),
-				R.drawable.f_smileyden, DataEnimo.listVangDen(), 10));
+				R.drawable.f_smileyden, DataEnimo.listVangDen(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Beach), R.drawable.f_sea,
-				DataSticker.listStickySea(), 10));
+				DataSticker.listStickySea(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns("XMas", R.drawable.f_noen,
-				(DataSticker.listXmasAll()), 10));
+				DataSticker.listXmasAll(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Tree), R.drawable.f_tree,
-				DataSticker.listStickyTree(), 10));
+				DataSticker.listStickyTree(), ObjHLFuns.TYPE_STICKER));
 		listFuntions.add(new ObjHLFuns("Halloween", R.drawable.f_halloween,
-				DataEnimo.listHalloFull(), 10));
+				DataEnimo.listHalloFull(), ObjHLFuns.TYPE_STICKER));
 
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_other));// add image view to
 		// scroll after first
 		// menu
 		listFuntions.add(new ObjHLFuns(getString(com.evritor.babyphotoframes.R.string.Review),
-				R.drawable.f_review, 3));
+				R.drawable.f_review, ObjHLFuns.TYPE_REVIEW));
 		listFuntions.add(new ObjHLFuns(getString(com.evritor.babyphotoframes.R.string.MoreApp),
-				com.evritor.babyphotoframes.R.drawable.ico_gift, 4));
+				com.evritor.babyphotoframes.R.drawable.ico_gift, ObjHLFuns.TYPE_MOREAPP));
 
 		// Called only after every entry has been appended, so the base class gets the complete
 		// list in this order.

@@ -72,7 +72,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 		String action = intent.getAction();
 		if (action != null) {
 			if (action.equals(Intent.ACTION_SEND)) {
-				mImageUri = (Uri) intent.getData();
+				mImageUri = intent.getData();
 			}
 		}
 	}
