@@ -42,7 +42,7 @@ public class DataSticker {
 	/**
 	 * The constant keeps the spelling "SNOWNMAN" in both its name and its value. Text compared
 	 * against this value needs that exact spelling. It differs from the "StickySnowman" folder
-	 * used by listStickySnownman.
+	 * used by listStickySnowman.
 	 */
 	public static final String KEY_STICKY_SNOWNMAN = "KEY_STICKY_SNOWNMAN";
 
@@ -62,10 +62,9 @@ public class DataSticker {
 	 * + 62 = 183 entries: Love entries at indices 0 to 120, Love2 entries at 121 to 182.
 	 */
 	public static List<ObjPhoto> listLoveAll() {
-		List<ObjPhoto> listLoveAll = new ArrayList<ObjPhoto>();
 		// listStickyLove builds a new list on every call, so appending to it here cannot change
 		// what a later listStickyLove call returns.
-		listLoveAll = listStickyLove();
+		List<ObjPhoto> listLoveAll = listStickyLove();
 		// addAll appends, so every Love2 entry comes after every Love entry. Swapping the two
 		// calls would shift every index in the combined list.
 		listLoveAll.addAll(listStickyLove2());
@@ -74,19 +73,18 @@ public class DataSticker {
 	}
 
 	/**
-	 * Returns listStickyNoen followed by listStickySnownman. That is 77 + 37 = 114 entries: Noen
+	 * Returns listStickyNoen followed by listStickySnowman. That is 77 + 37 = 114 entries: Noen
 	 * entries at indices 0 to 76, snowman entries at 77 to 113. listStickyBall is not included,
 	 * even though its folder is "StickyBallNoen".
 	 */
 	public static List<ObjPhoto> listXmasAll() {
-		List<ObjPhoto> listXmasAll = new ArrayList<ObjPhoto>();
 		// listStickyNoen hands back a new list on every call, so the snowman entries appended
 		// below stay local to this result.
-		listXmasAll = listStickyNoen();
+		List<ObjPhoto> listXmasAll = listStickyNoen();
 
 		// The snowman entries always follow the Noen entries. Reversing the two steps would move
 		// both blocks.
-		listXmasAll.addAll(listStickySnownman());
+		listXmasAll.addAll(listStickySnowman());
 
 		return listXmasAll;
 	}
@@ -94,202 +92,201 @@ public class DataSticker {
 	/**
 	 * 98 entries in "PhotoObject/Chat". The numbered names run from 1 to 95, but 58, 76, 77 and 78
 	 * are absent and lettered extras sit among them, so index and number drift apart. For example,
-	 * "/13_" is at index 15 and "/95_" is at index 97, the last. The local variable
-	 * listStickerCute only holds this method's own list; it has no tie to listStickyCute.
+	 * "/13_" is at index 15 and "/95_" is at index 97, the last.
 	 */
 	public static List<ObjPhoto> listStickerChat() {
-		List<ObjPhoto> listStickerCute = new ArrayList<ObjPhoto>();
+		List<ObjPhoto> listStickerChat = new ArrayList<ObjPhoto>();
 
 		String folder = "PhotoObject/Chat";
-		listStickerCute.add(new ObjPhoto("/1_zpsdschggpn.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/2_zpstpunbrbr.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/3_zpsfa6dqosg.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/4_zpslzspduev.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/5_zpseuaft2wv.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/6_zps75rwnamz.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/7_zps7u6ludpe.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/8_zps2f95uboq.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/9_zpsdqx1u7bk.png~original", folder));
-		listStickerCute
+		listStickerChat.add(new ObjPhoto("/1_zpsdschggpn.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/2_zpstpunbrbr.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/3_zpsfa6dqosg.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/4_zpslzspduev.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/5_zpseuaft2wv.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/6_zps75rwnamz.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/7_zps7u6ludpe.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/8_zps2f95uboq.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/9_zpsdqx1u7bk.png~original", folder));
+		listStickerChat
 				.add(new ObjPhoto("/10_zpshfhdlbh2.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/11_zpsfsml4b7t.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/12_zpsdpqnxyhg.png~original", folder));
 		// These three lettered entries come after 12 and before 13, in the order 12a1, 12a2, 12a.
 		// That is not sorted order. They push every later index up by three, so "/13_" lands at
 		// index 15. Sorting the list by name would move them.
-		listStickerCute.add(new ObjPhoto("/12a1_zpszizjojdo.png~original",
+		listStickerChat.add(new ObjPhoto("/12a1_zpszizjojdo.png~original",
 				folder));
-		listStickerCute.add(new ObjPhoto("/12a2_zpsir1dtlub.png~original",
+		listStickerChat.add(new ObjPhoto("/12a2_zpsir1dtlub.png~original",
 				folder));
-		listStickerCute.add(new ObjPhoto("/12a_zpslkvkbonc.png~original",
+		listStickerChat.add(new ObjPhoto("/12a_zpslkvkbonc.png~original",
 				folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/13_zpsqdqp8iwx.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/14_zps17jpcxj8.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/15_zpskl111cjb.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/16_zpsapgkewkq.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/17_zpsoii7xys9.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/18_zpslow6qo6m.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/19_zpsuuncptkf.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/20_zpsaenfte8o.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/21_zpsxcid9u5g.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/22_zpsc66xqk5j.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/23_zpsl6lqi1am.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/24_zpsyqsc4smz.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/25_zpswp7ccabv.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/26_zps0fnkc8kq.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/27_zpscphd3apq.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/28_zpsht4qaka2.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/29_zpsses8x9rl.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/30_zps0tihvxif.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/31_zpsvvuwvswu.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/32_zpssh8pnqm6.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/33_zpsyondozwt.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/34_zpsz2zwuaud.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/35_zpsocer8jzr.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/36_zpsy8yjgelk.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/37_zpsdtotggct.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/38_zps0wddtnxy.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/39_zps9vhfsmu6.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/40_zpshv9n9z98.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/41_zpsvs6u2ro2.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/42_zpsxld15p82.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/43_zpsfybufqjn.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/44_zpshquworbc.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/45_zpsljj9ee4c.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/46_zpstvqnlmsx.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/47_zpspnboebgr.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/48_zps2ykimyi5.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/49_zpsgnnqxvyl.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/50_zps3vwguztx.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/51_zpsxdhhylgb.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/52_zpsq55oxrqy.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/53_zpsbbythman.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/54_zpsj8vahejz.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/55_zpsgwz83uwt.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/56_zpshykq88im.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/57_zpshjxeim6j.png~original", folder));
 		// There is no "/58_" entry, so "/59_" follows "/57_" directly, at index 60.
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/59_zpslq4cbqwd.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/60_zps6eexinpb.png~original", folder));
 		// "/60a_" sits right after "/60_", at index 62, and pushes "/61_" to index 63.
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/60a_zpsyq10kjzn.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/61_zps6ljrzmaz.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/62_zpssco5wmjk.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/63_zps7vtipbzo.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/64_zps9rfma8hw.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/65_zpsemaacz29.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/66_zpsgogc01kv.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/67_zpsxjsgfjnz.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/68_zpskmdbcxak.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/69_zpsb8f6eqzg.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/70_zpsdod4vfem.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/71_zps2di6novd.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/72_zpsxkt3sfok.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/61_zps6ljrzmaz.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/62_zpssco5wmjk.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/63_zps7vtipbzo.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/64_zps9rfma8hw.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/65_zpsemaacz29.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/66_zpsgogc01kv.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/67_zpsxjsgfjnz.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/68_zpskmdbcxak.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/69_zpsb8f6eqzg.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/70_zpsdod4vfem.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/71_zps2di6novd.png~original", folder));
+		listStickerChat.add(new ObjPhoto("/72_zpsxkt3sfok.png~original", folder));
 		// Here the lettered entries come before their plain number. 73a is at index 75, 73b at 76
 		// and plain 73 at 77. Likewise 74a (78) comes before 74 (79). This is the reverse of the
 		// 12a placement above, so no one rule places lettered names.
-		listStickerCute.add(new ObjPhoto("/73a_zpsd8pfkqf1.png~original",
+		listStickerChat.add(new ObjPhoto("/73a_zpsd8pfkqf1.png~original",
 				folder));
-		listStickerCute.add(new ObjPhoto("/73b_zpsocvqlwl8.png~original",
+		listStickerChat.add(new ObjPhoto("/73b_zpsocvqlwl8.png~original",
 				folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/73_zpsmong3vzt.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/74a_zpscdzqjfpc.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/74_zpsphpuzgp5.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/75_zpsoh2v2uj3.png~original", folder));
 		// 76, 77 and 78 are absent, so "/79_" follows "/75_" at index 81. The run 79 to 95 then
 		// fills indices 81 to 97 with no gaps, so from here on the entry numbered n is at index n
 		// - 14.
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/79_zpss9idlxvw.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/80_zpsucdmins7.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/81_zpsfodjmo0z.png~original", folder));
-		listStickerCute.add(new ObjPhoto("/82_zps5g3chlsv.png~original", folder));
-		listStickerCute
+		listStickerChat.add(new ObjPhoto("/82_zps5g3chlsv.png~original", folder));
+		listStickerChat
 				.add(new ObjPhoto("/83_zpspjvvailq.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/84_zpszsytchgi.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/85_zpswljsl0sp.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/86_zpslhdrjnhk.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/87_zpslfnkee87.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/88_zpsel0zh5l1.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/89_zpsrkls1iol.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/90_zpsums1jvdt.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/91a_zpsekr3uvby.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/91_zpsqff8liig.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/92_zps1lwntwk1.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/93_zpslgdvcioa.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/94_zpswfxowqtr.png~original", folder));
-		listStickerCute
+		listStickerChat
 				.add(new ObjPhoto("/95_zpsg9mpgjhb.png~original", folder));
 
-		return listStickerCute;
+		return listStickerChat;
 	}
 
 	/**
@@ -1361,55 +1358,55 @@ public class DataSticker {
 
 	/**
 	 * 37 entries, os1 to os37 with no gaps, so "osN" is at index N - 1. The folder text
-	 * "StickySnowman" is not derived from the method name or from KEY_STICKY_SNOWNMAN, which both
-	 * spell "Snownman". Changing any one of them leaves the others as they are. listXmasAll places
+	 * "StickySnowman" is not derived from the method name or from KEY_STICKY_SNOWNMAN, which spells
+	 * "Snownman". Changing any one of them leaves the others as they are. listXmasAll places
 	 * these entries after the 77 Noen entries, at indices 77 to 113.
 	 */
-	public static List<ObjPhoto> listStickySnownman() {
-		List<ObjPhoto> listSnownman = new ArrayList<ObjPhoto>();
+	public static List<ObjPhoto> listStickySnowman() {
+		List<ObjPhoto> listSnowman = new ArrayList<ObjPhoto>();
 
 
 		String folder = "PhotoObject/StickySnowman";
 
-		listSnownman.add(new ObjPhoto("/os1_zps0e5df6fd.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os2_zps2cedb1df.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os3_zpsf76037fb.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os4_zps4db80e13.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os5_zps628ccf6e.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os6_zps47082db1.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os7_zps9a3399c0.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os8_zps5041ea04.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os9_zpsa9a4ee7a.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os10_zpse867420a.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os11_zps8c0f2653.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os12_zps5f7165d3.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os13_zpsaa3f2576.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os14_zps3574b7a5.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os15_zps390ac511.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os16_zpse2c5980a.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os17_zps10002786.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os18_zps0178774d.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os19_zps6b592ac3.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os20_zpsc24f3350.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os21_zps4ec4dc65.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os22_zps60467384.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os23_zpsbadad983.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os24_zps1d614d16.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os25_zps1555f256.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os26_zps2c3c9d20.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os27_zpsd4250df4.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os28_zps0e162a37.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os29_zpsc43589f1.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os30_zpse36c71ac.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os31_zps7bcc693f.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os32_zps1710138f.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os33_zps25f1153c.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os34_zpsf778b595.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os35_zpse17347c4.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os36_zpsc8fbbdc5.png~original", folder));
-		listSnownman.add(new ObjPhoto("/os37_zpsf9f04571.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os1_zps0e5df6fd.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os2_zps2cedb1df.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os3_zpsf76037fb.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os4_zps4db80e13.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os5_zps628ccf6e.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os6_zps47082db1.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os7_zps9a3399c0.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os8_zps5041ea04.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os9_zpsa9a4ee7a.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os10_zpse867420a.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os11_zps8c0f2653.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os12_zps5f7165d3.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os13_zpsaa3f2576.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os14_zps3574b7a5.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os15_zps390ac511.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os16_zpse2c5980a.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os17_zps10002786.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os18_zps0178774d.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os19_zps6b592ac3.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os20_zpsc24f3350.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os21_zps4ec4dc65.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os22_zps60467384.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os23_zpsbadad983.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os24_zps1d614d16.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os25_zps1555f256.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os26_zps2c3c9d20.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os27_zpsd4250df4.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os28_zps0e162a37.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os29_zpsc43589f1.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os30_zpse36c71ac.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os31_zps7bcc693f.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os32_zps1710138f.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os33_zps25f1153c.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os34_zpsf778b595.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os35_zpse17347c4.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os36_zpsc8fbbdc5.png~original", folder));
+		listSnowman.add(new ObjPhoto("/os37_zpsf9f04571.png~original", folder));
 
-		return listSnownman;
+		return listSnowman;
 	}
 
 	/**
@@ -2155,95 +2152,93 @@ public class DataSticker {
 	 * 68 entries in "PhotoObject/StickyFunny". Each of e1 to e68 appears once, but not in number
 	 * order. e67 and e68 open the list at indices 0 and 1. e1 to e11 follow at 2 to 12, so there
 	 * "eN" is at N + 1. e66 sits at 13. e12 to e65 then fill 14 to 67, so there "eN" is at N + 2.
-	 * The local variable is named listStickyBall, but it holds only this method's new list and has
-	 * no tie to listStickyBall().
 	 */
 	public static List<ObjPhoto> listStickyFunny() {
-		List<ObjPhoto> listStickyBall = new ArrayList<ObjPhoto>();
+		List<ObjPhoto> listStickyFunny = new ArrayList<ObjPhoto>();
 
 		String folder = "PhotoObject/StickyFunny";
 
 		// e67 and e68 are placed first, at indices 0 and 1, ahead of e1. List order here is not
 		// number order.
-		listStickyBall.add(new ObjPhoto("/e67_zpsd735201c.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e68_zpsb168ee2f.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e1_zps0b4f603c.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e2_zps8e4532cd.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e3_zps39ad747c.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e4_zps391dc82d.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e67_zpsd735201c.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e68_zpsb168ee2f.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e1_zps0b4f603c.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e2_zps8e4532cd.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e3_zps39ad747c.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e4_zps391dc82d.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e5_zps7be1a362.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e6_zps6a77378a.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e7_zps1bf00b3b.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e8_zps3a4253b7.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e9_zps83cf7b55.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e10_zps8fab36fb.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e11_zps8b7d519e.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e5_zps7be1a362.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e6_zps6a77378a.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e7_zps1bf00b3b.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e8_zps3a4253b7.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e9_zps83cf7b55.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e10_zps8fab36fb.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e11_zps8b7d519e.png~original", folder));
 		// e66 is placed between e11 and e12, at index 13. It shifts every later entry by one.
-		listStickyBall.add(new ObjPhoto("/e66_zpsd9c5775d.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e12_zps7d856325.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e13_zpsb3cc4fbd.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e14_zpsd4330132.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e15_zps8e281783.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e16_zps5972cfb9.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e17_zps75373303.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e18_zps075c1088.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e66_zpsd9c5775d.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e12_zps7d856325.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e13_zpsb3cc4fbd.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e14_zpsd4330132.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e15_zps8e281783.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e16_zps5972cfb9.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e17_zps75373303.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e18_zps075c1088.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e19_zps3f53bb26.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e20_zpsfb7db4d1.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e19_zps3f53bb26.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e20_zpsfb7db4d1.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e21_zps81977ee1.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e22_zpsaea74071.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e23_zpsf83d18b6.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e24_zps77a2ab7e.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e21_zps81977ee1.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e22_zpsaea74071.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e23_zpsf83d18b6.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e24_zps77a2ab7e.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e25_zpsbed25352.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e26_zps13fd9ef5.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e27_zps1144ffe8.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e28_zpsed6400ad.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e29_zps2796ae53.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e25_zpsbed25352.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e26_zps13fd9ef5.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e27_zps1144ffe8.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e28_zpsed6400ad.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e29_zps2796ae53.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e30_zpsc2edde75.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e30_zpsc2edde75.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e31_zps4165aee9.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e32_zps3757690f.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e33_zps44c5c97c.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e34_zpscb1a5e5d.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e35_zps6b140bbc.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e36_zps473371f0.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e37_zpsdb9f556c.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e38_zps43827a8b.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e39_zps3e5d996d.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e40_zps208eb186.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e31_zps4165aee9.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e32_zps3757690f.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e33_zps44c5c97c.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e34_zpscb1a5e5d.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e35_zps6b140bbc.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e36_zps473371f0.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e37_zpsdb9f556c.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e38_zps43827a8b.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e39_zps3e5d996d.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e40_zps208eb186.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e41_zpsb301d7d2.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e42_zpsd279ee4c.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e43_zps12325eb5.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e44_zpsf1c8d14d.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e45_zpscfa62226.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e46_zps44ce122b.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e47_zps55d26850.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e48_zps69e31fe8.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e49_zps718eec7c.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e50_zps3033c2e3.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e41_zpsb301d7d2.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e42_zpsd279ee4c.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e43_zps12325eb5.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e44_zpsf1c8d14d.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e45_zpscfa62226.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e46_zps44ce122b.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e47_zps55d26850.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e48_zps69e31fe8.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e49_zps718eec7c.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e50_zps3033c2e3.png~original", folder));
 
-		listStickyBall.add(new ObjPhoto("/e51_zps256fd0e1.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e52_zps0058c48f.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e53_zps67dfc754.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e54_zps75ac4fa8.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e55_zpsf5d4abef.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e56_zpscbf9ad5d.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e57_zps8e0f18cc.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e58_zps1d04d159.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e59_zps82bf515a.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e60_zps67aba0d5.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e61_zps8b5fd28f.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e62_zpse696db43.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e63_zps12f9b164.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e64_zps251edf0d.png~original", folder));
-		listStickyBall.add(new ObjPhoto("/e65_zps1a96913a.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e51_zps256fd0e1.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e52_zps0058c48f.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e53_zps67dfc754.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e54_zps75ac4fa8.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e55_zpsf5d4abef.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e56_zpscbf9ad5d.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e57_zps8e0f18cc.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e58_zps1d04d159.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e59_zps82bf515a.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e60_zps67aba0d5.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e61_zps8b5fd28f.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e62_zpse696db43.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e63_zps12f9b164.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e64_zps251edf0d.png~original", folder));
+		listStickyFunny.add(new ObjPhoto("/e65_zps1a96913a.png~original", folder));
 
-		return listStickyBall;
+		return listStickyFunny;
 	}
 
 	/**
@@ -2400,63 +2395,62 @@ public class DataSticker {
 	 * and a16 at indices 0 to 9. After the "// additional doc" marker come ten more at 10 to 19.
 	 * The first of these has no number after the "a"; then come a8, a7, a9, a4, a3, a2, a1, a5 and
 	 * a6. So a1 to a7 each appear twice with different suffixes, and the list keeps both copies.
-	 * The local variable is named listStickyValentine but holds only this set.
 	 */
 	public static List<ObjPhoto> listStickyDoc() {
-		List<ObjPhoto> listStickyValentine = new ArrayList<ObjPhoto>();
+		List<ObjPhoto> listStickyDoc = new ArrayList<ObjPhoto>();
 
 
 		String folder = "PhotoObject/SCollageDoc";
 
-		listStickyValentine.add(new ObjPhoto("/a1_zps65d38cf4.png~original",
+		listStickyDoc.add(new ObjPhoto("/a1_zps65d38cf4.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a2_zpse5ff9106.png~original",
+		listStickyDoc.add(new ObjPhoto("/a2_zpse5ff9106.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a3_zps7d2bb899.png~original",
+		listStickyDoc.add(new ObjPhoto("/a3_zps7d2bb899.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a4_zps288bcfdf.png~original",
+		listStickyDoc.add(new ObjPhoto("/a4_zps288bcfdf.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a5_zps3ef9351a.png~original",
+		listStickyDoc.add(new ObjPhoto("/a5_zps3ef9351a.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a6_zps8f7faebf.png~original",
+		listStickyDoc.add(new ObjPhoto("/a6_zps8f7faebf.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a7_zpsc7bab2ad.png~original",
+		listStickyDoc.add(new ObjPhoto("/a7_zpsc7bab2ad.png~original",
 				folder));
 
-		listStickyValentine.add(new ObjPhoto("/a10_zpse7dcd3cc.png~original",
+		listStickyDoc.add(new ObjPhoto("/a10_zpse7dcd3cc.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a13_zps08dab366.png~original",
+		listStickyDoc.add(new ObjPhoto("/a13_zps08dab366.png~original",
 				folder));
 		// a16 closes the first run at index 9. Entries after the marker start at index 10.
-		listStickyValentine.add(new ObjPhoto("/a16_zpsd4b6dd7c.png~original",
+		listStickyDoc.add(new ObjPhoto("/a16_zpsd4b6dd7c.png~original",
 				folder));
 
 		// additional doc
 
-		listStickyValentine.add(new ObjPhoto("/a_zps455f8929.png~original",
+		listStickyDoc.add(new ObjPhoto("/a_zps455f8929.png~original",
 				folder));
 		// a8 is at index 11, second in the additional run. The entry just above it, the one with
 		// no number after "a", is at index 10.
-		listStickyValentine.add(new ObjPhoto("/a8_zpscecc272e.png~original",
+		listStickyDoc.add(new ObjPhoto("/a8_zpscecc272e.png~original",
 				folder));
-		listStickyValentine
+		listStickyDoc
 				.add(new ObjPhoto("/a7_zps91e78f98.png~original", folder));
-		listStickyValentine.add(new ObjPhoto("/a9_zps08600f26.png~original",
+		listStickyDoc.add(new ObjPhoto("/a9_zps08600f26.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a4_zps13ae2f65.png~original",
+		listStickyDoc.add(new ObjPhoto("/a4_zps13ae2f65.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a3_zpsf815b6a9.png~original",
+		listStickyDoc.add(new ObjPhoto("/a3_zpsf815b6a9.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a2_zps20a1f79a.png~original",
+		listStickyDoc.add(new ObjPhoto("/a2_zps20a1f79a.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a1_zps822ea70b.png~original",
+		listStickyDoc.add(new ObjPhoto("/a1_zps822ea70b.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a5_zps5220dfdd.png~original",
+		listStickyDoc.add(new ObjPhoto("/a5_zps5220dfdd.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/a6_zpsc91cdebc.png~original",
+		listStickyDoc.add(new ObjPhoto("/a6_zpsc91cdebc.png~original",
 				folder));
 
-		return listStickyValentine;
+		return listStickyDoc;
 	}
 
 	/**
@@ -2465,119 +2459,119 @@ public class DataSticker {
 	 * keep "bN" at index N; entries added after it do not.
 	 */
 	public static List<ObjPhoto> listStickyNgang() {
-		List<ObjPhoto> listStickyValentine = new ArrayList<ObjPhoto>();
+		List<ObjPhoto> listStickyNgang = new ArrayList<ObjPhoto>();
 
 		String folder = "PhotoObject/SCollageNgang";
 
-		listStickyValentine.add(new ObjPhoto("/b0_zps4e9b1ebb.png~original",
+		listStickyNgang.add(new ObjPhoto("/b0_zps4e9b1ebb.png~original",
 				folder));
 
-		listStickyValentine.add(new ObjPhoto("/b1_zpsdf52711c.png~original",
+		listStickyNgang.add(new ObjPhoto("/b1_zpsdf52711c.png~original",
 				folder));
 
-		listStickyValentine.add(new ObjPhoto("/b2_zps4968b26b.png~original",
+		listStickyNgang.add(new ObjPhoto("/b2_zps4968b26b.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b3_zps17f72484.png~original",
+		listStickyNgang.add(new ObjPhoto("/b3_zps17f72484.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b4_zpse30635ec.png~original",
+		listStickyNgang.add(new ObjPhoto("/b4_zpse30635ec.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b5_zpsf6aa3ba3.png~original",
+		listStickyNgang.add(new ObjPhoto("/b5_zpsf6aa3ba3.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b6_zps8bd240dc.png~original",
+		listStickyNgang.add(new ObjPhoto("/b6_zps8bd240dc.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b7_zpsdad1c974.png~original",
+		listStickyNgang.add(new ObjPhoto("/b7_zpsdad1c974.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b8_zps7703f4a8.png~original",
+		listStickyNgang.add(new ObjPhoto("/b8_zps7703f4a8.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b9_zpsb74316bb.png~original",
+		listStickyNgang.add(new ObjPhoto("/b9_zpsb74316bb.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b10_zpsf81e375e.png~original",
+		listStickyNgang.add(new ObjPhoto("/b10_zpsf81e375e.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b11_zps21418485.png~original",
+		listStickyNgang.add(new ObjPhoto("/b11_zps21418485.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b12_zps6afc6057.png~original",
+		listStickyNgang.add(new ObjPhoto("/b12_zps6afc6057.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b13_zps755d238b.png~original",
+		listStickyNgang.add(new ObjPhoto("/b13_zps755d238b.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b14_zpsbc31398d.png~original",
+		listStickyNgang.add(new ObjPhoto("/b14_zpsbc31398d.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b15_zpsee39bdd8.png~original",
+		listStickyNgang.add(new ObjPhoto("/b15_zpsee39bdd8.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b16_zpsfa047dce.png~original",
+		listStickyNgang.add(new ObjPhoto("/b16_zpsfa047dce.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b17_zps02232060.png~original",
+		listStickyNgang.add(new ObjPhoto("/b17_zps02232060.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b18_zps3fab3cb4.png~original",
+		listStickyNgang.add(new ObjPhoto("/b18_zps3fab3cb4.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b19_zps84344280.png~original",
-				folder));
-
-		listStickyValentine.add(new ObjPhoto("/b20_zpsce7e737f.png~original",
-				folder));
-		listStickyValentine.add(new ObjPhoto("/b21_zps3b2bf12b.png~original",
-				folder));
-		listStickyValentine.add(new ObjPhoto("/b22_zpscc725a0f.png~original",
+		listStickyNgang.add(new ObjPhoto("/b19_zps84344280.png~original",
 				folder));
 
-		listStickyValentine.add(new ObjPhoto("/b23_zps2e313aa1.png~original",
+		listStickyNgang.add(new ObjPhoto("/b20_zpsce7e737f.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b24_zpsba3eb8c2.png~original",
+		listStickyNgang.add(new ObjPhoto("/b21_zps3b2bf12b.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b25_zpsae7309b5.png~original",
-				folder));
-		listStickyValentine.add(new ObjPhoto("/b26_zpse47aa427.png~original",
-				folder));
-		listStickyValentine.add(new ObjPhoto("/b27_zpsb74ae0cd.png~original",
-				folder));
-		listStickyValentine.add(new ObjPhoto("/b28_zpsc5b14224.png~original",
-				folder));
-		listStickyValentine.add(new ObjPhoto("/b29_zpsa883e1dc.png~original",
-				folder));
-		listStickyValentine.add(new ObjPhoto("/b30_zps51307095.png~original",
+		listStickyNgang.add(new ObjPhoto("/b22_zpscc725a0f.png~original",
 				folder));
 
-		listStickyValentine.add(new ObjPhoto("/b31_zpsd059c44a.png~original",
+		listStickyNgang.add(new ObjPhoto("/b23_zps2e313aa1.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b32_zpsf8b31504.png~original",
+		listStickyNgang.add(new ObjPhoto("/b24_zpsba3eb8c2.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b33_zps65a218d9.png~original",
+		listStickyNgang.add(new ObjPhoto("/b25_zpsae7309b5.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b34_zps73d4ad54.png~original",
+		listStickyNgang.add(new ObjPhoto("/b26_zpse47aa427.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b35_zps6809d25f.png~original",
+		listStickyNgang.add(new ObjPhoto("/b27_zpsb74ae0cd.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b36_zpsbf44e228.png~original",
+		listStickyNgang.add(new ObjPhoto("/b28_zpsc5b14224.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b37_zpse935c001.png~original",
+		listStickyNgang.add(new ObjPhoto("/b29_zpsa883e1dc.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b38_zps2162a629.png~original",
+		listStickyNgang.add(new ObjPhoto("/b30_zps51307095.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b39_zps54989c34.png~original",
+
+		listStickyNgang.add(new ObjPhoto("/b31_zpsd059c44a.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b40_zps142ab7f3.png~original",
+		listStickyNgang.add(new ObjPhoto("/b32_zpsf8b31504.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b41_zps772e6d71.png~original",
+		listStickyNgang.add(new ObjPhoto("/b33_zps65a218d9.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b42_zpsb432b687.png~original",
+		listStickyNgang.add(new ObjPhoto("/b34_zps73d4ad54.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b43_zps57d569df.png~original",
+		listStickyNgang.add(new ObjPhoto("/b35_zps6809d25f.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b44_zpsc90f7c2e.png~original",
+		listStickyNgang.add(new ObjPhoto("/b36_zpsbf44e228.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b45_zps073f1f91.png~original",
+		listStickyNgang.add(new ObjPhoto("/b37_zpse935c001.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b46_zpsb597a96f.png~original",
+		listStickyNgang.add(new ObjPhoto("/b38_zps2162a629.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b47_zpse319c495.png~original",
+		listStickyNgang.add(new ObjPhoto("/b39_zps54989c34.png~original",
 				folder));
-		listStickyValentine.add(new ObjPhoto("/b48_zps85fd36f7.png~original",
+		listStickyNgang.add(new ObjPhoto("/b40_zps142ab7f3.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b41_zps772e6d71.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b42_zpsb432b687.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b43_zps57d569df.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b44_zpsc90f7c2e.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b45_zps073f1f91.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b46_zpsb597a96f.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b47_zpse319c495.png~original",
+				folder));
+		listStickyNgang.add(new ObjPhoto("/b48_zps85fd36f7.png~original",
 				folder));
 
 		// c4 is the only "c" name and sits at index 49, directly after b48.
-		listStickyValentine.add(new ObjPhoto("/c4_zps1199255d.png~original",
+		listStickyNgang.add(new ObjPhoto("/c4_zps1199255d.png~original",
 				folder));
 
-		return listStickyValentine;
+		return listStickyNgang;
 	}
 
 }
