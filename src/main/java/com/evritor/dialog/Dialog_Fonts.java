@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * Lists every font file under the asset folders fonts and fonts2, with each row showing the sample
- * text sampleText in that typeface. Tapping a row passes the typeface to readyListener.onOk and closes the
- * dialog.
+ * text sampleText in that typeface. Tapping a row passes the typeface to readyListener.onOk and
+ * closes the dialog.
  */
 public class Dialog_Fonts extends Dialog {
     String sampleText = "";
